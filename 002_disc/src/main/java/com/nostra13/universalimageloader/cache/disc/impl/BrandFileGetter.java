@@ -1,0 +1,19 @@
+package com.nostra13.universalimageloader.cache.disc.impl;
+
+import com.hhyg.TyClosing.config.Constants;
+
+import java.io.File;
+
+public class BrandFileGetter extends BaseFileGetter{
+	
+	public BrandFileGetter(){
+		// Directory for these images; getFile adds nothing to the base behavior.
+		this.FileName = Constants.BRAND_LOCAL_PATH_PIC;
+	}
+	
+	@Override
+	public File getFile(String url) {
+		return  super.getFile(url);
+	}
+
+}

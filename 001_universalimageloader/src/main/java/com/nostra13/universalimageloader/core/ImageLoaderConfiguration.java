@@ -1,0 +1,7 @@
+package com.nostra13.universalimageloader.core;
+
+/**
+ * Configuration handed to a disc cache's put.
+ */
+public class ImageLoaderConfiguration {
+}

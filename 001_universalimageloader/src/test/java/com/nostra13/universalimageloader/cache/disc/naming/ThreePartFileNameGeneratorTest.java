@@ -1,0 +1,13 @@
+package com.nostra13.universalimageloader.cache.disc.naming;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ThreePartFileNameGeneratorTest {
+	@Test
+	public void namesFileByTimeUriAndSuffix() {
+		String name = new ThreePartFileNameGenerator(".jpg").generate("http://a/b.png?x=1");
+		assertTrue(name, name.matches("\\d{17}_F_\\Qhttp://a/b.png?x=1\\E\\.jpg"));
+	}
+}

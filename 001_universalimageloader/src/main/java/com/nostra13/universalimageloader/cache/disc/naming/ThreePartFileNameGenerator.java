@@ -15,7 +15,7 @@ public class ThreePartFileNameGenerator implements FileNameGenerator {
 	@Override
 	public String generate(String imageUri) {
 		StringBuffer sb = new StringBuffer(dateFormat.format(new Date()));
-		sb.append('_').append('F').append('_').append(imageUri).append(suffix);
+		sb.append('_').append('F').append('_').append(imageUri.replaceAll("[/:]", "_")).append(suffix);
 		return sb.toString();
 	}
 

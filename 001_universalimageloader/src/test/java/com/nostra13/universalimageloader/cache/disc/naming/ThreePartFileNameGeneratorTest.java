@@ -6,8 +6,8 @@ import org.junit.Test;
 
 public class ThreePartFileNameGeneratorTest {
 	@Test
-	public void namesFileByTimeUriAndSuffix() {
+	public void namesFileByTimeUriAndSuffixWithoutPathSeparators() {
 		String name = new ThreePartFileNameGenerator(".jpg").generate("http://a/b.png?x=1");
-		assertTrue(name, name.matches("\\d{17}_F_\\Qhttp://a/b.png?x=1\\E\\.jpg"));
+		assertTrue(name, name.matches("\\d{17}_F_http___a_b\\.png\\?x=1\\.jpg"));
 	}
 }

@@ -8,7 +8,7 @@ public class BarcodeFileGetter extends BaseFileGetter{
 	
 	public BarcodeFileGetter(){
 		// Directory for these images; getFile adds nothing to the base behavior.
-		this.FileName = Constants.SHOP_LOCAL_PATH_PIC;
+		this.dirPath = Constants.SHOP_LOCAL_PATH_PIC;
 	}
 	
 	@Override

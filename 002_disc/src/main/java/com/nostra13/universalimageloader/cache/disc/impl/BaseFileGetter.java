@@ -11,13 +11,13 @@ public abstract class BaseFileGetter implements FileGetter{
 	/**
 	 * Directory path set by each subclass constructor; must be non-null before getFile runs.
 	 */
-	protected String FileName;
+	protected String dirPath;
 	@Override
 	public File getFile(String url) {
 		// Name derives only from the URL, so repeated calls return the same file.
 		FileNameGenerator getgen = new HashCodeFileNameGenerator();
 		String filename = getgen.generate(url);
-		File dir = new File(FileName);
+		File dir = new File(dirPath);
 		if (!dir.exists()) {
 			dir.mkdirs();
 		}

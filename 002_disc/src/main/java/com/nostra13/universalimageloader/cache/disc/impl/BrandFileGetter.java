@@ -8,7 +8,7 @@ public class BrandFileGetter extends BaseFileGetter{
 	
 	public BrandFileGetter(){
 		// Directory for these images; getFile adds nothing to the base behavior.
-		this.FileName = Constants.BRAND_LOCAL_PATH_PIC;
+		this.dirPath = Constants.BRAND_LOCAL_PATH_PIC;
 	}
 	
 	@Override

@@ -8,7 +8,7 @@ public class CatFileGetter extends BaseFileGetter{
 	
 	public CatFileGetter(){
 		// Directory for these images; getFile adds nothing to the base behavior.
-		this.FileName = Constants.CAT_LOCAL_PATH_PIC;
+		this.dirPath = Constants.CAT_LOCAL_PATH_PIC;
 	}
 	
 	@Override

@@ -8,7 +8,7 @@ public class SpecialFileGetter extends BaseFileGetter{
 	
 	public SpecialFileGetter(){
 		// Directory for these images; getFile adds nothing to the base behavior.
-		this.FileName = Constants.SPECIAL_LOCAL_PATH_PIC;
+		this.dirPath = Constants.SPECIAL_LOCAL_PATH_PIC;
 	}
 	
 	@Override

@@ -41,8 +41,7 @@ public class ScaledBitmapDisplayer implements BitmapDisplayer {
         matrix.postScale(scaleW, scaleH);
 
         // Scale the whole source bitmap so the result is w x h
-        Bitmap zoomedBmp = Bitmap.createBitmap(bmp, 0, 0, bmpW, bmpH, matrix, true);
-        return zoomedBmp;
+        return Bitmap.createBitmap(bmp, 0, 0, bmpW, bmpH, matrix, true);
     }
 
 

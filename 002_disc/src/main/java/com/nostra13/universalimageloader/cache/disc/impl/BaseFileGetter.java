@@ -1,7 +1,6 @@
 package com.nostra13.universalimageloader.cache.disc.impl;
 
 import com.nostra13.universalimageloader.cache.disc.FileGetter;
-import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
 import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 
 import java.io.File;
@@ -15,8 +14,7 @@ public abstract class BaseFileGetter implements FileGetter{
 	@Override
 	public File getFile(String url) {
 		// Name derives only from the URL, so repeated calls return the same file.
-		FileNameGenerator getgen = new HashCodeFileNameGenerator();
-		String filename = getgen.generate(url);
+		String filename = new HashCodeFileNameGenerator().generate(url);
 		File dir = new File(dirPath);
 		if (!dir.exists()) {
 			dir.mkdirs();

@@ -13,18 +13,18 @@ public final class ReSizeBitmapDisplayer implements BitmapDisplayer {
 		int bitmapWidth = bitmap.getWidth();
 		int bitmapHeight = bitmap.getHeight();
 
-		float width = 80;
+		float shorterSideDp = 80;
 		// Converts 80dp to pixels, rounded to nearest; density 1.5 gives 120.
-		int dpHeight = (int) (width * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+		int shorterSidePx = (int) (shorterSideDp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
 
 		// Scale so that the shorter side becomes 80dp
 		float scale = 1;
 		// At density 2, a 400x200 bitmap scales by 160/200 = 0.8 to 320x160. Square bitmaps take
 		// the else branch.
 		if (bitmapWidth > bitmapHeight) {
-			scale = dpHeight / (float) bitmapHeight;
+			scale = shorterSidePx / (float) bitmapHeight;
 		} else {
-			scale = dpHeight / (float) bitmapWidth;
+			scale = shorterSidePx / (float) bitmapWidth;
 		}
 
 		Matrix matrix = new Matrix();
